@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz.utils.debug;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import dagger.hilt.android.AndroidEntryPoint;
 import eu.ralravik.RalraVik_cz.BuildConfig;
 import eu.ralravik.RalraVik_cz.push.PushLoggerFactory;
 import eu.ralravik.RalraVik_cz.utils.FileUtils;
@@ -23,6 +25,7 @@ import java.io.OutputStreamWriter;
 
 import javax.inject.Inject;
 
+@AndroidEntryPoint(BroadcastReceiver.class)
 public class DebugSendIntentReceiver extends Hilt_DebugSendIntentReceiver {
 
     private static final String TYPE_MESSAGE_EMAIL = "message/rfc822";
@@ -59,7 +62,7 @@ public class DebugSendIntentReceiver extends Hilt_DebugSendIntentReceiver {
             intent.putExtra(Intent.EXTRA_EMAIL, new String[]{EMAIL});
             intent.setType(TYPE_MESSAGE_EMAIL);
             intent.putExtra(Intent.EXTRA_SUBJECT, "LOGCAT from " + BuildConfig.APPLICATION_ID);
-            Uri uri = FileProvider.e(context, context.getPackageName() + ".fileprovider", file);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             intent.putExtra(Intent.EXTRA_STREAM, uri);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra(Intent.EXTRA_TEXT, getContentText());

@@ -1,0 +1,4 @@
+package eu.ralravik.javalib.dependency.content;
+
+public interface MediaStore {
+}

@@ -67,7 +67,7 @@ public class DebugSendIntentReceiver extends Hilt_DebugSendIntentReceiver {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra(Intent.EXTRA_TEXT, getContentText());
             context.startActivity(intent);
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             noError = false;
         }
         if (!noError) {

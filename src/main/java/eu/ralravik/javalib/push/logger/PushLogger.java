@@ -15,10 +15,6 @@ public class PushLogger {
     public PushLogger() {
     }
 
-    public void log(String entry) {
-        entries.add(entry);
-    }
-
     public List<String> getEntries() {
         return entries;
     }

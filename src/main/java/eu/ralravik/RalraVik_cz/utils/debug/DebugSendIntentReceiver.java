@@ -81,7 +81,6 @@ public class DebugSendIntentReceiver extends Hilt_DebugSendIntentReceiver {
     }
 
     private String getContentText() {
-        //noinspection RedundantStringConcatenationInspection
-        return "Push log: \n\n" + PushLoggerFactory.dump(pushLogger) + "";
+        return "Push log: \n\n" + PushLoggerFactory.dump(pushLogger);
     }
 }
